@@ -1,0 +1,3 @@
+// Game stand-in.
+package net.minecraft.core.registries;
+public enum Registries { MENU, CREATIVE_MODE_TAB }

@@ -1,0 +1,6 @@
+// Loader stand-in.
+package net.neoforged.neoforge.registries;
+public class DeferredHolder<R, T extends R> {
+	T value;
+	public T get() { return java.util.Objects.requireNonNull(value, "Trying to access unbound value"); }
+}
