@@ -1,4 +1,4 @@
-// Game and loader stand-in, with the example start.
+// Game and loader stand-in: the example start.
 package net.minecraft.client;
 import java.nio.file.*;
 import net.bellavan.cool.world.inventory.CoolUiMenu;

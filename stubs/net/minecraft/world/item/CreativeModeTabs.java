@@ -1,3 +1,3 @@
 // Game stand-in.
 package net.minecraft.world.item;
-public enum CreativeModeTabs { BUILDING_BLOCKS, TOOLS_AND_UTILITIES, COMBAT, FOOD_AND_DRINKS }
+public enum CreativeModeTabs { BUILDING_BLOCKS, TOOLS_AND_UTILITIES, COMBAT }

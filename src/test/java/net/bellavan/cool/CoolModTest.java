@@ -21,7 +21,7 @@ public class CoolModTest {
 
 	@Test
 	public void itemIsInCombatAndToolsTabsOnly() throws Exception {
-		assertTrue(run().startsWith("tab BUILDING_BLOCKS: []\ntab TOOLS_AND_UTILITIES: [cool:cool_item]\ntab COMBAT: [cool:cool_item]\ntab FOOD_AND_DRINKS: []\n"));
+		assertTrue(run().startsWith("tab BUILDING_BLOCKS: []\ntab TOOLS_AND_UTILITIES: [cool:cool_item]\ntab COMBAT: [cool:cool_item]\ntexture"));
 	}
 
 	@Test

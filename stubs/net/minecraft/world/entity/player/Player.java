@@ -26,7 +26,8 @@ public class Player {
 		var type = provider.menu().createMenu(1, inventory, this).getType();
 		var buffer = new RegistryFriendlyByteBuf();
 		extraData.accept(buffer);
-		var client = Minecraft.player.inventory;
-		(Minecraft.screen = net.neoforged.neoforge.client.event.RegisterMenuScreensEvent.SCREENS.get(type).create(type.factory().create(1, client, buffer), client, provider.title())).init(427, 240);
+		var clientInventory = Minecraft.player.inventory;
+		Minecraft.screen = net.neoforged.neoforge.client.event.RegisterMenuScreensEvent.SCREENS.get(type).create(type.factory().create(1, clientInventory, buffer), clientInventory, provider.title());
+		Minecraft.screen.init(427, 240);
 	}
 }
