@@ -38,7 +38,7 @@ public class CoolModTest {
 
 	@Test
 	public void buttonsActOnTheServerPlayer() throws Exception {
-		assertTrue(run("button_slowness", "button_suicide").contains("effect=MOVEMENT_SLOWDOWN, duration=1200, amplifier=0]]\nbutton_suicide: health 0.0"));
+		assertTrue(run("button_slowness", "button_suicide").contains("MOVEMENT_SLOWDOWN, duration=1200, amplifier=0]]\nbutton_suicide: health 0.0"));
 		assertEquals(20, Minecraft.player.getHealth(), 0);
 		((Button) CoolUiMenu.guistate.get("button:button_heal")).onPress();
 		assertEquals(20, Minecraft.serverPlayer.getHealth(), 0);

@@ -17,11 +17,10 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.network.PacketDistributor;
 
-/**
- * Shared static map owned by the menu, so entries outlive this screen; buttons are stored under
- * "button:" plus the field name.
- */
 public class CoolUiScreen extends AbstractContainerScreen<CoolUiMenu> {
+	/**
+	 * Shared static map owned by the menu, so entries outlive this screen; buttons are stored under "button:" plus the field name.
+	 */
 	private final static HashMap<String, Object> guistate = CoolUiMenu.guistate;
 	private final Level world;
 	/**
@@ -92,7 +91,7 @@ public class CoolUiScreen extends AbstractContainerScreen<CoolUiMenu> {
 	 * Empty on purpose: suppresses the default title and inventory labels.
 	 */
 	@Override
-	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	protected void renderLabels(GuiGraphics guiGraphics, int gx, int gy) {
 	}
 
 	@Override
