@@ -65,7 +65,7 @@ public class CoolUiScreen extends AbstractContainerScreen<CoolUiMenu> {
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset the tint and enable blending so the texture's transparent pixels show what is
 		// behind; blending is turned off again after the draw so later rendering isn't blended.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -77,21 +77,21 @@ public class CoolUiScreen extends AbstractContainerScreen<CoolUiMenu> {
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// Escape closes the container
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			// Returning true consumes the key, so super never handles Escape a second time.
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	/**
 	 * Empty on purpose: suppresses the default title and inventory labels.
 	 */
 	@Override
-	protected void renderLabels(GuiGraphics guiGraphics, int gx, int gy) {
+	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 	}
 
 	@Override
